@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -126,7 +126,7 @@ h_2 <ChannelDetail> getPindaoDetail(@Query("begin") int begin, @Query("plen") in
  */
 @POST("tehagtx?action=comm/comm_up_img&app_kind=ibuger_tehagtx")
 @Multipart
-h_2 <CommUpImgApi> uploadCommImage(@Part ac.b_2 file);
+h_2 <CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/login_app_comm2")
@@ -313,7 +313,7 @@ h_2 <ChannelDetail> getPindaoClassDetail(@Query("begin") int begin, @Query("plen
 
 @POST("tehagtx?action=comm/up_audio")
 @Multipart
-h_2 <uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+h_2 <uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/regist_auto_new")
@@ -653,7 +653,7 @@ h_2 <ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind"
 
 @GET
 @Streaming
-h_2 <an> downloadFile(@Url String url);
+h_2 <ResponseBody> downloadFile(@Url String url);
 
 @GET("tehagtx?action=app/app_shequn_list")
 h_2 <MemberTab> getCommunityMemberList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);

@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -341,11 +341,11 @@ public interface ContentApiService {
      */
     @Multipart
     @POST("http://file.example/file_service/upload/slice_upload_videos.jsp")
-    rx.h_2<UploadChunkFileResult> uploadVideoChunk(@Part ac.b_2 video, @Part("app_kind") ai appKind,
-        @Part("uid") ai uid, @Part("guid") ai guid, @Part("file_suffix") ai suffix, @Part(
-        "file_size") ai videoSize,
-        @Part("chunk_num") ai index, @Part("chunk_size") ai chunkSize, @Part("file_name") ai videoName, @Part(
-        "file_md5") ai token);
+    rx.h_2<UploadChunkFileResult> uploadVideoChunk(@Part MultipartBody.Part video, @Part("app_kind") RequestBody appKind,
+        @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody suffix, @Part(
+        "file_size") RequestBody videoSize,
+        @Part("chunk_num") RequestBody index, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody videoName, @Part(
+        "file_md5") RequestBody token);
 
 
     /**
@@ -372,11 +372,11 @@ public interface ContentApiService {
      */
     @Multipart
     @POST("http://file.example/file_service/upload/slice_upload_files.jsp")
-    rx.h_2<UploadChunkFileResult> uploadFileChunk(@Part ac.b_2 file, @Part("app_kind") ai appKind,
-        @Part("uid") ai uid, @Part("guid") ai guid, @Part("file_suffix") ai suffix, @Part(
-        "file_size") ai fileSize,
-        @Part("chunk_num") ai index, @Part("chunk_size") ai chunkSize, @Part("file_name") ai videoName, @Part(
-        "file_md5") ai token);
+    rx.h_2<UploadChunkFileResult> uploadFileChunk(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind,
+        @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody suffix, @Part(
+        "file_size") RequestBody fileSize,
+        @Part("chunk_num") RequestBody index, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody videoName, @Part(
+        "file_md5") RequestBody token);
 
     /**
      * 分块文件上传
@@ -407,7 +407,7 @@ public interface ContentApiService {
     @Streaming
     @FormUrlEncoded
     @POST("tehagtx?action=sns/get_audio")
-    rx.h_2<an> getAudio(@Field("id") String audioId);
+    rx.h_2<ResponseBody> getAudio(@Field("id") String audioId);
 
 
 
