@@ -555,7 +555,7 @@ h_2 <PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_k
 
 @POST("tehagtx?action=app/get_im_host")
 @FormUrlEncoded
-h_2 <ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String uid);
+h_2 <ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/user_pm")

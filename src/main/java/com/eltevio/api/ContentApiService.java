@@ -303,11 +303,9 @@ public interface ContentApiService {
     rx.h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
 
     /**
-     * The path has no "tehagtx?action=" prefix, so it resolves as a plain path under the base URL,
-     * and k_status is the only query parameter. It returns the same result type as
-     * getCreateKindLimit.
+     * A GET that sends only k_status. It returns the same result type as getCreateKindLimit.
      */
-    @GET("pindao/get_pindao_split")
+    @GET("tehagtx?action=pindao/get_pindao_split")
     rx.h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**
