@@ -4,9 +4,8 @@ import com.eltevio.api.ContentApiService;
 import okhttp3.ResponseBody;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import rx.h_2;
 
 /**
  * A few calls that a user of the app makes, against the back end at the base URL given as the
@@ -18,7 +17,7 @@ public class ApiExample {
         Retrofit retrofit = new Retrofit.Builder()
             .baseUrl(args[0])
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(h_2.callAdapterFactory())
+            .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .build();
         ApiService api = retrofit.create(ApiService.class);
         ContentApiService content = retrofit.create(ContentApiService.class);

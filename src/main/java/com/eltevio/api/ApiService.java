@@ -93,21 +93,21 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ApiService
 {
 @GET("tehagtx?action=user_post/get_status_count")
-h_2 <PersonalPublishInfoApi> getPostStatusCount(@Query("post_uid") String postUid);
+Observable <PersonalPublishInfoApi> getPostStatusCount(@Query("post_uid") String postUid);
 
 @GET("tehagtx?action=invite_huodong/set_invite_integral_reward")
-h_2 <ResultApi> setInviteIntegralReward(@Query("integral") String integral);
+Observable <ResultApi> setInviteIntegralReward(@Query("integral") String integral);
 
 @GET("tehagtx?action=app/get_vip_discount")
-h_2 <VipConfigApi> getVipDiscount();
+Observable <VipConfigApi> getVipDiscount();
 
 @GET("tehagtx?action=invite_huodong/set_vip_cash_back")
-h_2 <ResultApi> setVipCashBack(@Query("open") int open);
+Observable <ResultApi> setVipCashBack(@Query("open") int open);
 
 /**
  * The paging values are primitive ints, so they are always sent, for example begin=0&plen=20. Key
@@ -115,10 +115,10 @@ h_2 <ResultApi> setVipCashBack(@Query("open") int open);
  * keys its action reads.
  */
 @GET("tehagtx?action=sns/app_user_chat_list")
-h_2 <AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+Observable <AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=pindao/pindao_api")
-h_2 <ChannelDetail> getPindaoDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus, @Query("need_desc") String needDesc);
+Observable <ChannelDetail> getPindaoDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus, @Query("need_desc") String needDesc);
 
 /**
  * app_kind is fixed in the path here, so every upload through this method sends that same value.
@@ -126,18 +126,18 @@ h_2 <ChannelDetail> getPindaoDetail(@Query("begin") int begin, @Query("plen") in
  */
 @POST("tehagtx?action=comm/comm_up_img&app_kind=ibuger_tehagtx")
 @Multipart
-h_2 <CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
+Observable <CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/login_app_comm2")
-h_2 <LoginAutoApi> loginAppComm(@Field("key") String key);
+Observable <LoginAutoApi> loginAppComm(@Field("key") String key);
 
 @FormUrlEncoded
 @POST("tehagtx?action=pindao/user_pindaolist")
-h_2 <CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
+Observable <CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
 
 @GET("tehagtx?action=lbbs/around_bbs_post")
-h_2 <PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+Observable <PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
 /**
  * Uses the same action as searchUsersList. This variant also sends app_kind and parses the reply
@@ -145,13 +145,13 @@ h_2 <PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin
  */
 @POST("tehagtx?action=sns/search_users")
 @FormUrlEncoded
-h_2 <SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String APP_KIND);
+Observable <SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String APP_KIND);
 
 @GET("tehagtx?action=pindao/get_auth_pindao")
-h_2 <AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+Observable <AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
 @GET("tehagtx?action=lbbs/get_acts")
-h_2 <GetActsApi> getActs(@Query("ibg_kind") String ibgKind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs);
+Observable <GetActsApi> getActs(@Query("ibg_kind") String ibgKind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs);
 
 /**
  * Posts to a different action from getNewBbsPosts2 even though the fields are identical. The two
@@ -159,17 +159,17 @@ h_2 <GetActsApi> getActs(@Query("ibg_kind") String ibgKind, @Query("index") int 
  */
 @FormUrlEncoded
 @POST("tehagtx?action=lbbs/new_bbs_posts")
-h_2 <PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+Observable <PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
 /**
  * The double is sent through String.valueOf, so 0.85 becomes "0.85" and 1 becomes "1.0". money is
  * a String, so its text reaches the server exactly as the caller formats it.
  */
 @GET("tehagtx?action=app/vip_setconfig")
-h_2 <SettingVipApi> setVipConfig(@Query("app_kind") String appKind, @Query("vip_times") int vipTimes, @Query("money") String money, @Query("vip_discount") double vipDiscount);
+Observable <SettingVipApi> setVipConfig(@Query("app_kind") String appKind, @Query("vip_times") int vipTimes, @Query("money") String money, @Query("vip_discount") double vipDiscount);
 
 @GET("tehagtx?action=lbbs/bbs_acts")
-h_2 <ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String actKind, @Query("index") int index, @Query("size") int size);
+Observable <ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String actKind, @Query("index") int index, @Query("size") int size);
 
 /**
  * need_flag is a boolean and goes out as "true" or "false". need_imgs and need_whs are Strings, so
@@ -177,48 +177,48 @@ h_2 <ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("
  * changes unless callers already pass "true" or "false".
  */
 @GET("tehagtx?action=lbbs/new_posts_action2")
-h_2 <PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+Observable <PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
 @GET("tehagtx?action=lbbs/new_posts_imgs")
-h_2 <PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gpsLng,
+Observable <PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gpsLng,
 		@Query("gps_lat") String gpsLat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs, @Query("addr") String addr);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/is_registed")
-h_2 <ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
+Observable <ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/make_friend_req")
-h_2 <MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
+Observable <MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
 
 @GET("tehagtx?action=lbbs/new_class_api")
-h_2 <PinDaoListApi> getNewClassList(@Query("op") String op, @Query("class_id") String classId, @Query("begin") int begin, @Query("plen") int plen);
+Observable <PinDaoListApi> getNewClassList(@Query("op") String op, @Query("class_id") String classId, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=lbbs/bbs_tag_post2")
-h_2 <PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean needFlag);
+Observable <PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean needFlag);
 
 @POST("tehagtx?action=app/send_msg")
 @FormUrlEncoded
-h_2 <BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phoneUid, @Field("uid") String uid);
+Observable <BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phoneUid, @Field("uid") String uid);
 
 @GET("tehagtx?action=app/get_app_settings")
-h_2 <GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String isApp, @Query("imei") String imei);
+Observable <GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String isApp, @Query("imei") String imei);
 
 @GET("tehagtx?action=lbbs/bbs_auth_posts")
-h_2 <AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+Observable <AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=user_post/get_list_by_kstatus")
-h_2 <PostsCollectionApi> getPostsByKstatus(@Query("post_uid") String postUid, @Query("all") String all, @Query("k_status") String kStatus, @Query("begin") int begin, @Query("plen") int plen, @Query("type") String type);
+Observable <PostsCollectionApi> getPostsByKstatus(@Query("post_uid") String postUid, @Query("all") String all, @Query("k_status") String kStatus, @Query("begin") int begin, @Query("plen") int plen, @Query("type") String type);
 
 @POST("tehagtx?action=lbbs/bbs_info")
 @FormUrlEncoded
-h_2 <SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat);
+Observable <SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat);
 
 @GET("tehagtx?action=lbbs/bbs_index_mems2")
-h_2 <SectionMemsApi> getBbsIndexMembers(@Query("id") String id, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+Observable <SectionMemsApi> getBbsIndexMembers(@Query("id") String id, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=lbbs/user_posts")
-h_2 <PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs);
+Observable <PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs);
 
 /**
  * disableTime is a primitive long sent as a decimal string, so it is always present, even when it
@@ -226,7 +226,7 @@ h_2 <PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng"
  */
 @POST("tehagtx?action=app/app_user_shutup")
 @FormUrlEncoded
-h_2 <ResultApi> shutUpAppUser(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
+Observable <ResultApi> shutUpAppUser(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
 
 /**
  * xlen is a primitive long here, so it is always sent, even as 0. sendGroupMsg uses a boxed Long,
@@ -234,28 +234,28 @@ h_2 <ResultApi> shutUpAppUser(@Field("app_kind") String appKind, @Field("app_uid
  */
 @FormUrlEncoded
 @POST("tehagtx?action=sns/send_msg")
-h_2 <ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
+Observable <ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/reback_user_pwd")
-h_2 <ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String isSelf, @Field("new_pwd") String newPwd, @Field("app_kind") String appKind, @Field("sms_code") String smsCode);
+Observable <ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String isSelf, @Field("new_pwd") String newPwd, @Field("app_kind") String appKind, @Field("sms_code") String smsCode);
 
 @POST("tehagtx?action=lbbs/new_reply_plus")
 @FormUrlEncoded
-h_2 <ResultApi> replyPost(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
+Observable <ResultApi> replyPost(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
 /**
  * The key "moudle" is sent exactly as written. The parameter name does not affect the request.
  */
 @GET("tehagtx?action=comm/get_udid_info")
-h_2 <UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibgKind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serialNum, @Query("android_id") String androidId, @Query("mac") String mac, @Query("ibg_ver") int ibgVer, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdkVer, @Query("moudle") String moulde);
+Observable <UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibgKind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serialNum, @Query("android_id") String androidId, @Query("mac") String mac, @Query("ibg_ver") int ibgVer, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdkVer, @Query("moudle") String moulde);
 
 @GET
-h_2 <CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String chName, @Query("en_name") String enName, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String sessionId);
+Observable <CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String chName, @Query("en_name") String enName, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String sessionId);
 
 @FormUrlEncoded
 @POST("tehagtx?action=circle/save_card")
-h_2 <ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String homeAddr,
+Observable <ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String homeAddr,
 		@Field("desc") String desc);
 
 /**
@@ -264,19 +264,19 @@ h_2 <ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @
  */
 @FormUrlEncoded
 @POST("tehagtx?action=sns/send_group_msg")
-h_2 <ChatMsg> sendGroupMsg(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("user_name") String userName, @Field("tx_id") String txId, @Field("kind_id") String kindId, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field(
+Observable <ChatMsg> sendGroupMsg(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("user_name") String userName, @Field("tx_id") String txId, @Field("kind_id") String kindId, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field(
 		"addr") String addr);
 
 @GET
-h_2 <RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String rePwd, @Query("name") String name, @Query("qq") String qq, @Query("email") String email,
+Observable <RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String rePwd, @Query("name") String name, @Query("qq") String qq, @Query("email") String email,
 		@Query("code") String code, @Query("nation_code") String nationCode);
 
 @GET
-h_2 <CreateCommunityApi> registerCommunityAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String rePwd, @Query("name") String name, @Query("email") String email, @Query("qq") String qq,
+Observable <CreateCommunityApi> registerCommunityAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String rePwd, @Query("name") String name, @Query("email") String email, @Query("qq") String qq,
 		@Query("company") String company, @Query("job") String job, @Query("code") String code, @Query("logo") String logo, @Query("ch_name") String chName, @Query("en_name") String enName, @Query("desc") String desc);
 
 @GET("tehagtx?action=app/user_auth_apply")
-h_2 <ResultApi> applyUserAuth(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("real_name") String realName, @Query("phone") String phone, @Query("id_number") String idNumber, @Query("industry") String industry,
+Observable <ResultApi> applyUserAuth(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("real_name") String realName, @Query("phone") String phone, @Query("id_number") String idNumber, @Query("industry") String industry,
 		@Query("organization") String organization,
 
 		@Query("job") String job, @Query("auth_name") String authName, @Query("auth_img_id") String authImgId, @Query("identity_img_id") List<String> identityImgId);
@@ -286,51 +286,51 @@ h_2 <ResultApi> applyUserAuth(@Query("app_kind") String appKind, @Query("uid") S
  * for that key. need_pay_money is a primitive int and is always sent.
  */
 @GET("tehagtx?action=qa/add_qa")
-h_2 <FAQsInfo> addQa(@Query("content") String content, @Query("img_ids") List<String> imgIds, @Query("file_ids") List<String> fileIds, @Query("pay_value") String payValue, @Query("packet_num") String packetNum, @Query("need_pay_money") int needPayMoney);
+Observable <FAQsInfo> addQa(@Query("content") String content, @Query("img_ids") List<String> imgIds, @Query("file_ids") List<String> fileIds, @Query("pay_value") String payValue, @Query("packet_num") String packetNum, @Query("need_pay_money") int needPayMoney);
 
 /**
  * All three flags are booleans and go out as "true" or "false". Most other post lists send
  * need_imgs and need_whs as caller-supplied Strings.
  */
 @GET("tehagtx?action=lbbs/get_new_hots3")
-h_2 <PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
+Observable <PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
 
 /**
  * Parses into the same VipConfigApi type as getVipDiscount and getVipConfig, although each reads a
  * different action.
  */
 @GET("tehagtx?action=discount/get_discount")
-h_2 <VipConfigApi> getDiscount();
+Observable <VipConfigApi> getDiscount();
 
 @GET("tehagtx?action=user_follow/get_follow_post_list")
-h_2 <PostsCollectionApi> getFollowPostList(@Query("begin") int begin, @Query("plen") int plen);
+Observable <PostsCollectionApi> getFollowPostList(@Query("begin") int begin, @Query("plen") int plen);
 
 /**
  * Differs from getPindaoDetail only by class_id in place of k_status, and by the action it calls.
  */
 @GET("tehagtx?action=pindao/pindao_class_api")
-h_2 <ChannelDetail> getPindaoClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String classId, @Query("need_desc") String needDesc);
+Observable <ChannelDetail> getPindaoClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String classId, @Query("need_desc") String needDesc);
 
 @POST("tehagtx?action=comm/up_audio")
 @Multipart
-h_2 <uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+Observable <uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/regist_auto_new")
-h_2 <LoginAutoApi> registerAutoNew(@Field("key") String key);
+Observable <LoginAutoApi> registerAutoNew(@Field("key") String key);
 
 @GET("tehagtx?action=c/user_feeds_sec")
-h_2 <TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=sns/group_msgs")
-h_2 <ChatRecord> getGroupMsgs(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+Observable <ChatRecord> getGroupMsgs(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
 @FormUrlEncoded
 @POST("tehagtx?action=lbbs/new_bbs_posts2")
-h_2 <PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+Observable <PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
 @GET("tehagtx?action=lbbs/hot_posts2")
-h_2 <PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag,
+Observable <PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag,
 		@Query("need_whs") String needWhs);
 
 /**
@@ -338,86 +338,86 @@ h_2 <PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind, @Query("
  * either value.
  */
 @GET("tehagtx?action=comm/get_udid_session")
-h_2 <SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safeMd5);
+Observable <SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safeMd5);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/rsp_mkf_req")
-h_2 <AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mfId, @Field("check") int check);
+Observable <AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mfId, @Field("check") int check);
 
 @GET("tehagtx?action=sns/get_msgs")
-h_2 <ChatRecord> getChatMsgs(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <ChatRecord> getChatMsgs(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=app/save_app_settings")
-h_2 <ResultApi> saveAppSettings(@Field("app_kind") String appKind, @Field("s_udid") String sUdid, @Field("kv") String kv);
+Observable <ResultApi> saveAppSettings(@Field("app_kind") String appKind, @Field("s_udid") String sUdid, @Field("kv") String kv);
 
 @FormUrlEncoded
 @POST("tehagtx?action=app/user_shielded")
-h_2 <ResultApi> shieldUser(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("to_uid") String toUid, @Field("type") String type);
+Observable <ResultApi> shieldUser(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("to_uid") String toUid, @Field("type") String type);
 
 @GET("tehagtx?action=lbbs/bbs_index_visitors")
-h_2 <SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+Observable <SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=sns/get_user_info_xq")
-h_2 <PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr);
+Observable <PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr);
 
 @FormUrlEncoded
 @POST("tehagtx?action=im_push/post_im_push")
-h_2 <ResultApi> postImPush(@Field("post_id") String postId, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String appKind, @Field("uid") String uid, @Field("to_uid") String toUid);
+Observable <ResultApi> postImPush(@Field("post_id") String postId, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String appKind, @Field("uid") String uid, @Field("to_uid") String toUid);
 
 @GET("tehagtx?action=invite_huodong/get_invite_huodong")
-h_2 <LuckyInviteActiveApi> getInviteActivity();
+Observable <LuckyInviteActiveApi> getInviteActivity();
 
 @GET("tehagtx?action=qa/get_qa_list")
-h_2 <FAQsListApi> getQaList(@Query("begin") int begin, @Query("plen") int plen);
+Observable <FAQsListApi> getQaList(@Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=app/app_link_list")
-h_2 <DiscoverApi> getAppLinkList(@Query("app_kind") String appKind);
+Observable <DiscoverApi> getAppLinkList(@Query("app_kind") String appKind);
 
 @GET("tehagtx?action=c/user_feeds_me")
-h_2 <TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=lbbs/hot_bbs_posts2")
-h_2 <PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+Observable <PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
 @GET("tehagtx?action=app/get_app_setting_key")
-h_2 <GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String appKind, @Query("setting_key") String settingKey);
+Observable <GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String appKind, @Query("setting_key") String settingKey);
 
 @GET("tehagtx?action=sys_info/user_sys_info_list")
-h_2 <SystemInfoApi> getSystemInfoList(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+Observable <SystemInfoApi> getSystemInfoList(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=cbm/get_app_cb_info")
-h_2 <ResultApi> getAppCallbackInfo(@Field("phone_uid") String phoneUid, @Field("app_kind") String appKind, @Field("is_app_req") String isAppReq);
+Observable <ResultApi> getAppCallbackInfo(@Field("phone_uid") String phoneUid, @Field("app_kind") String appKind, @Field("is_app_req") String isAppReq);
 
 @GET("tehagtx?action=souldownload/switch_app")
-h_2 <SwitchAppApi> switchApp(@Query("d_app_kind") String dAppKind, @Query("imei") String imei, @Query("o_uid") String oUid, @Query("d_uid") String dUid);
+Observable <SwitchAppApi> switchApp(@Query("d_app_kind") String dAppKind, @Query("imei") String imei, @Query("o_uid") String oUid, @Query("d_uid") String dUid);
 
 @GET("tehagtx?action=lbbs/post_visitors")
-h_2 <SectionMemsApi> getPostVisitors(@Query("post_id") String postId, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+Observable <SectionMemsApi> getPostVisitors(@Query("post_id") String postId, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/mod_user_info")
-h_2 <ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phoneUid, @Field("code") String code, @Field("app_kind") String appKind);
+Observable <ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phoneUid, @Field("code") String code, @Field("app_kind") String appKind);
 
 @GET("tehagtx?action=app/save_app_info")
-h_2 <ResultApi> saveAppInfo(@Query("app_kind") String appKind, @Query("s_udid") String sUdid, @Query("uid") String uid, @Query("logo") String logo, @Query("app_name") String appName, @Query("app_desc") String appDesc);
+Observable <ResultApi> saveAppInfo(@Query("app_kind") String appKind, @Query("s_udid") String sUdid, @Query("uid") String uid, @Query("logo") String logo, @Query("app_name") String appName, @Query("app_desc") String appDesc);
 
 @GET("tehagtx?action=invite_huodong/get_invite_reward")
-h_2 <InviteAllRewardApi> getInviteReward();
+Observable <InviteAllRewardApi> getInviteReward();
 
 @GET("tehagtx?action=invite_huodong/get_invite_money_list")
-h_2 <InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
+Observable <InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=lbbs/follow_kind_list2")
-h_2 <SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+Observable <SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
 @GET("tehagtx?action=c/user_friend_feeds_sec")
-h_2 <TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=lbbs/hot_and_good_bbs_posts")
-h_2 <PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+Observable <PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
 /**
  * This absolute URL bypasses the base URL entirely, so changing the base URL does not move this
@@ -425,95 +425,95 @@ h_2 <PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("b
  */
 @POST("http://cf.example/currency/currency_info")
 @FormUrlEncoded
-h_2 <GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
+Observable <GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
 
 @GET("tehagtx?action=c/nearby_users")
-h_2 <NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+Observable <NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=pindao/pd_manager_del")
-h_2 <ResultApi> deletePindaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid, @Field("kind_id") String kindId);
+Observable <ResultApi> deletePindaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid, @Field("kind_id") String kindId);
 
 /**
  * Uses a different action from resetUserPassword. This variant sends its values as query
  * parameters instead of a form body and includes no app_kind.
  */
 @GET("tehagtx?action=c/reback_user_pwd2")
-h_2 <ResultApi> resetUserPassword2(@Query("is_self") String isSelf, @Query("new_pwd") String newPwd, @Query("phone") String phone, @Query("sms_code") String smsCode);
+Observable <ResultApi> resetUserPassword2(@Query("is_self") String isSelf, @Query("new_pwd") String newPwd, @Query("phone") String phone, @Query("sms_code") String smsCode);
 
 @GET("tehagtx?action=sns/get_visitors")
-h_2 <SectionMemsApi> getVisitors(@Query("to_uid") String toUid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+Observable <SectionMemsApi> getVisitors(@Query("to_uid") String toUid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 @POST("tehagtx?action=lbbs/auth_post")
 @FormUrlEncoded
-h_2 <ResultApi> authPost(@Field("post_id") String postId, @Field("app_kind") String appKind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String authStatus);
+Observable <ResultApi> authPost(@Field("post_id") String postId, @Field("app_kind") String appKind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String authStatus);
 
 @GET("tehagtx?action=invite_huodong/get_invite_rank_by_uid")
-h_2 <InviteAllRewardApi> getInviteRankByUid();
+Observable <InviteAllRewardApi> getInviteRankByUid();
 
 @GET("tehagtx?action=invite_huodong/get_invite_vip_list")
-h_2 <InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
+Observable <InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=pindao/get_tj_huashuo_pd")
-h_2 <NativePinDaoListApi> getRecommendedPindao(@Field("s_ibg_kind") String sIbgKind);
+Observable <NativePinDaoListApi> getRecommendedPindao(@Field("s_ibg_kind") String sIbgKind);
 
 @GET("tehagtx?action=sns/user_msgs")
-h_2 <ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=lbbs/new_bbs_posts2_img")
-h_2 <PostsCollectionApi> getNewBbsPostImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+Observable <PostsCollectionApi> getNewBbsPostImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
 @GET("tehagtx?action=c/get_user_info")
-h_2 <LoginAutoApi> getUserInfo(@Query("phone_uid") String phoneUid, @Query("all_info") String allInfo);
+Observable <LoginAutoApi> getUserInfo(@Query("phone_uid") String phoneUid, @Query("all_info") String allInfo);
 
 @FormUrlEncoded
 @POST("tehagtx?action=lbbs/bbs_kinds_query2")
-h_2 <PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
+Observable <PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/mod_user_pwd")
-h_2 <ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phoneUid);
+Observable <ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phoneUid);
 
 @POST("tehagtx?action=app/app_info")
 @FormUrlEncoded
-h_2 <AppInfoData> getAppInfo(@Field("app_kind") String appKind);
+Observable <AppInfoData> getAppInfo(@Field("app_kind") String appKind);
 
 @GET("tehagtx?action=c/user_reply_aware")
-h_2 <TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=lbbs/hot_bbs_posts2_img")
-h_2 <PostsCollectionApi> getHotBbsPostImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+Observable <PostsCollectionApi> getHotBbsPostImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
 @FormUrlEncoded
 @POST("tehagtx?action=pindao/save_user_pindaolist")
-h_2 <UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
+Observable <UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
 
 @GET("tehagtx?action=lbbs/bbs_auth_notice_post")
-h_2 <AuthInfoApi> getBbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+Observable <AuthInfoApi> getBbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=pindao/pd_manager_set")
-h_2 <ResultApi> setPindaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid, @Field("kind_id") String kindId);
+Observable <ResultApi> setPindaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid, @Field("kind_id") String kindId);
 
 @FormUrlEncoded
 @POST("tehagtx?action=pindao/user_pindaolist2")
-h_2 <SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
+Observable <SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
 
 @GET("tehagtx?action=c/user_praise_aware")
-h_2 <TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/save_tx_imgid")
-h_2 <ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String imgId);
+Observable <ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String imgId);
 
 @FormUrlEncoded
 @POST("tehagtx?action=lbbs/bbs_act_del")
-h_2 <ResultApi> deleteBbsAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int actKind);
+Observable <ResultApi> deleteBbsAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int actKind);
 
 @FormUrlEncoded
 @POST("tehagtx?action=app/app_shutup_cancel")
-h_2 <ResultApi> cancelAppShutUp(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid);
+Observable <ResultApi> cancelAppShutUp(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid);
 
 /**
  * Calls the same action as getInterestKindPaged but sends no begin or plen. The server therefore
@@ -521,48 +521,48 @@ h_2 <ResultApi> cancelAppShutUp(@Field("app_kind") String appKind, @Field("app_u
  */
 @FormUrlEncoded
 @POST("tehagtx?action=pindao/get_interest_kind")
-h_2 <SectionNewsApi> getInterestKind(@Field("app_kind") String appKind);
+Observable <SectionNewsApi> getInterestKind(@Field("app_kind") String appKind);
 
 @GET("tehagtx?action=c/user_feeds_src")
-h_2 <TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=comm/user_status_all")
-h_2 <DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+Observable <DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
 @POST("tehagtx?action=lbbs/kind_search")
 @FormUrlEncoded
-h_2 <KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
+Observable <KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/telephony_import")
-h_2 <ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("list") String list);
+Observable <ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("list") String list);
 
 @POST("tehagtx?action=circle/query_card")
 @FormUrlEncoded
-h_2 <CardApi> queryCard(@Field("uid") String uid);
+Observable <CardApi> queryCard(@Field("uid") String uid);
 
 @GET("tehagtx?action=sns/good_friends")
-h_2 <AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+Observable <AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 @POST("tehagtx?action=app/update_app_count")
 @FormUrlEncoded
-h_2 <ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
+Observable <ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
 
 @POST("tehagtx?action=lbbs/post_search2")
 @FormUrlEncoded
-h_2 <PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
+Observable <PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
 @POST("tehagtx?action=app/get_im_host")
 @FormUrlEncoded
-h_2 <ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
+Observable <ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/user_pm")
-h_2 <PmApi> getUserPm(@Field("uid") String uid);
+Observable <PmApi> getUserPm(@Field("uid") String uid);
 
 @GET("tehagtx?action=sns/net_friends")
-h_2 <AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+Observable <AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 /**
  * Both the target address and the form body come from the caller. data is sent as the single form
@@ -570,53 +570,53 @@ h_2 <AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int
  */
 @FormUrlEncoded
 @POST
-h_2 <WithdrawSMSCodeApi> submitWithdrawSmsCode(@Url String url, @Field("data") String data);
+Observable <WithdrawSMSCodeApi> submitWithdrawSmsCode(@Url String url, @Field("data") String data);
 
 @FormUrlEncoded
 @POST("tehagtx?action=app/app_shequn_search")
-h_2 <MemberSearch> searchCommunityMembers(@Field("app_kind") String appKind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+Observable <MemberSearch> searchCommunityMembers(@Field("app_kind") String appKind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=app/app_set_manager")
-h_2 <ResultApi> setAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+Observable <ResultApi> setAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/app_user_manage")
-h_2 <ManageApi> getAppUserManage(@Field("app_kind") String appKind);
+Observable <ManageApi> getAppUserManage(@Field("app_kind") String appKind);
 
 @GET("tehagtx?action=sns/unkown_friends")
-h_2 <AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+Observable <AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 @POST("tehagtx?action=app/app_search")
 @FormUrlEncoded
-h_2 <SearchApi> searchApps(@Field("ibg_kind") String ibgKind, @Field("title") String title);
+Observable <SearchApi> searchApps(@Field("ibg_kind") String ibgKind, @Field("title") String title);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/get_users_msg")
-h_2 <ChatRecord> getUsersMsg(@Field("from_uid") String fromUid, @Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
+Observable <ChatRecord> getUsersMsg(@Field("from_uid") String fromUid, @Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
 
 @FormUrlEncoded
 @POST("tehagtx?action=app/app_del_manager")
-h_2 <ResultApi> removeAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+Observable <ResultApi> removeAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
 @POST("tehagtx?action=sns/get_user_credit")
 @FormUrlEncoded
-h_2 <CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+Observable <CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
 @GET("tehagtx?action=sns/get_mkf_reqs")
-h_2 <FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+Observable <FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/del_friend")
-h_2 <ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String toUid);
+Observable <ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String toUid);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/verification_pwd")
-h_2 <ResultApi> verifyPassword(@Field("app_kind") String appKind, @Field("user") String user, @Field("pwd") String pwd);
+Observable <ResultApi> verifyPassword(@Field("app_kind") String appKind, @Field("user") String user, @Field("pwd") String pwd);
 
 @POST("tehagtx?action=sns/get_user_mission")
 @FormUrlEncoded
-h_2 <CreditScoreApi> getUserMission(@Field("uid") String uid);
+Observable <CreditScoreApi> getUserMission(@Field("uid") String uid);
 
 /**
  * Calls the same action as getInterestKind, adding begin and plen. Both are primitive ints, so
@@ -624,142 +624,142 @@ h_2 <CreditScoreApi> getUserMission(@Field("uid") String uid);
  */
 @FormUrlEncoded
 @POST("tehagtx?action=pindao/get_interest_kind")
-h_2 <SectionNewsApi> getInterestKindPaged(@Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
+Observable <SectionNewsApi> getInterestKindPaged(@Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
 @GET("tehagtx?action=souldownload/get_invite_pw")
-h_2 <InvitePWApi> getInvitePw(@Query("app_kind") String appKind, @Query("uid") String uid);
+Observable <InvitePWApi> getInvitePw(@Query("app_kind") String appKind, @Query("uid") String uid);
 
 @FormUrlEncoded
 @POST("tehagtx?action=c/user_phone_mod")
-h_2 <ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String appKind);
+Observable <ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String appKind);
 
 @FormUrlEncoded
 @POST("tehagtx?action=im_push/app_push_count")
-h_2 <PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
+Observable <PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
 
 /**
  * Calls the same action as searchUsers without app_kind, and parses the reply as SectionMemsApi.
  */
 @FormUrlEncoded
 @POST("tehagtx?action=sns/search_users")
-h_2 <SectionMemsApi> searchUsersList(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+Observable <SectionMemsApi> searchUsersList(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
 @GET("tehagtx?action=souldownload/get_invite_text")
-h_2 <InvitePWApi> getInviteText(@Query("app_kind") String appKind, @Query("uid") String uid);
+Observable <InvitePWApi> getInviteText(@Query("app_kind") String appKind, @Query("uid") String uid);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/join_group")
-h_2 <ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+Observable <ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
 @GET
 @Streaming
-h_2 <ResponseBody> downloadFile(@Url String url);
+Observable <ResponseBody> downloadFile(@Url String url);
 
 @GET("tehagtx?action=app/app_shequn_list")
-h_2 <MemberTab> getCommunityMemberList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+Observable <MemberTab> getCommunityMemberList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=app/get_user_auth_info")
-h_2 <AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String appKind);
+Observable <AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String appKind);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/exit_group")
-h_2 <ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+Observable <ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
 @GET("tehagtx?action=app/app_shequn_page")
-h_2 <CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
+Observable <CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/user_all_msgs")
-h_2 <AllChatRecord> getAllUserMsgs(@Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
+Observable <AllChatRecord> getAllUserMsgs(@Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
 
 /**
  * The caller supplies the full address. phone is appended to it as a query parameter.
  */
 @GET
-h_2 <ResultApi> checkPhone(@Url String url, @Query("phone") String phone);
+Observable <ResultApi> checkPhone(@Url String url, @Query("phone") String phone);
 
 @FormUrlEncoded
 @POST("tehagtx?action=sns/is_join_group")
-h_2 <ChatMsg> checkJoinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+Observable <ChatMsg> checkJoinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
 @GET("tehagtx?action=sns/group_unread_msg")
-h_2 <GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+Observable <GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
 @GET("tehagtx?action=sns/group_users")
-h_2 <GroupUsersApi> getGroupUsers(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen);
+Observable <GroupUsersApi> getGroupUsers(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen);
 
 /**
  * The caller supplies the full address. Only uid is added to it.
  */
 @GET
-h_2 <CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
+Observable <CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
 
 /**
  * The caller supplies the full address. user and pwd are appended to it as query parameters.
  */
 @GET
-h_2 <AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+Observable <AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
 
 @GET("tehagtx?action=app/vip_getconfig")
-h_2 <VipConfigApi> getVipConfig(@Query("app_kind") String appKind);
+Observable <VipConfigApi> getVipConfig(@Query("app_kind") String appKind);
 
 @GET("tehagtx?action=souldownload/search_app")
-h_2 <SearchAppApi> searchApp(@Query("search_key") String searchKey, @Query("begin") int begin, @Query("len") int len);
+Observable <SearchAppApi> searchApp(@Query("search_key") String searchKey, @Query("begin") int begin, @Query("len") int len);
 
 /**
  * The caller supplies the full address. Both values are appended as query parameters. opencomFlag
  * is sent under that exact key.
  */
 @GET
-h_2 <ResultApi> verifyUserName(@Url String url, @Query("user_name") String userName, @Query("opencomFlag") String opencomFlag);
+Observable <ResultApi> verifyUserName(@Url String url, @Query("user_name") String userName, @Query("opencomFlag") String opencomFlag);
 
 @GET("tehagtx?action=souldownload/app_info")
-h_2 <CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String dAppKind);
+Observable <CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String dAppKind);
 
 @GET("tehagtx?action=user_follow/get_follow_list")
-h_2 <FollowPersonalApi> getFollowList(@Query("follow_uid") String followUid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <FollowPersonalApi> getFollowList(@Query("follow_uid") String followUid, @Query("begin") int begin, @Query("plen") int plen);
 
 /**
  * The caller supplies the full address. en_name and jsoncallback are appended to it as ordinary
  * query parameters.
  */
 @GET
-h_2 <ResultApi> checkEnglishName(@Url String url, @Query("en_name") String enName, @Query("jsoncallback") String jsoncallback);
+Observable <ResultApi> checkEnglishName(@Url String url, @Query("en_name") String enName, @Query("jsoncallback") String jsoncallback);
 
 @GET("tehagtx?action=souldownload/scan")
-h_2 <SoulDownloadApi> scanSoulUrl(@Query("url") String url);
+Observable <SoulDownloadApi> scanSoulUrl(@Query("url") String url);
 
 @GET("tehagtx?action=user_follow/get_followed_list")
-h_2 <FollowPersonalApi> getFollowedList(@Query("followed_uid") String followedUid, @Query("begin") int begin, @Query("plen") int plen);
+Observable <FollowPersonalApi> getFollowedList(@Query("followed_uid") String followedUid, @Query("begin") int begin, @Query("plen") int plen);
 
 @GET("tehagtx?action=c/user_phone_verified")
-h_2 <ResultApi> verifyUserPhone(@Query("key") String key, @Query("app_kind") String appKind, @Query("uid") String uid);
+Observable <ResultApi> verifyUserPhone(@Query("key") String key, @Query("app_kind") String appKind, @Query("uid") String uid);
 
 @GET("tehagtx?action=souldownload/get_inviter")
-h_2 <InvitePWApi> getInviter(@Query("invite_text") String inviteText);
+Observable <InvitePWApi> getInviter(@Query("invite_text") String inviteText);
 
 @GET("tehagtx?action=dynamic/add_dynamic_check")
-h_2 <DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
+Observable <DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
 
 @GET("tehagtx?action=lbbs/add_post_check")
-h_2 <DynamicCheckApi> checkAddPost(@Query("uid") String uid);
+Observable <DynamicCheckApi> checkAddPost(@Query("uid") String uid);
 
 /**
  * data is URL-encoded into the query string by Retrofit. Pass it unencoded.
  */
 @GET("tehagtx?action=sms/create_sms_token")
-h_2 <SMSApi> createSmsToken(@Query("data") String data);
+Observable <SMSApi> createSmsToken(@Query("data") String data);
 
 /**
  * As with createSmsToken, data goes into the query string and is encoded by Retrofit, so pass it
  * raw.
  */
 @GET("tehagtx?action=sms/send_sms_code")
-h_2 <SMSApi> sendSmsCode(@Query("data") String data);
+Observable <SMSApi> sendSmsCode(@Query("data") String data);
 
 /**
  * Sends only followed_uid. No uid of the acting user is added by this method.
  */
 @GET("tehagtx?action=user_follow/add_follow")
-h_2 <ResultApi> addFollow(@Query("followed_uid") String followedUid);
+Observable <ResultApi> addFollow(@Query("followed_uid") String followedUid);
 }

@@ -52,7 +52,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/new_post_plus")
-    rx.h_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
+    rx.Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
         @Field("kind_id") String kindId, @Field("gps_lng") String lng, @Field("gps_lat") String lat, @Field("addr") String address,
         @Field("img_id") String authorPortrait, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xLen,
         @Field("nm_post") String noUpdateInfo, @Field("simple") String simple, @Field("pay_value") String payValue,
@@ -64,7 +64,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/new_reply_plus")
-    rx.h_2<ReplyPostResult> addReply(@Field("post_id") String topicId, @Field("content") String replyContent, @Field("uid") String uid,
+    rx.Observable<ReplyPostResult> addReply(@Field("post_id") String topicId, @Field("content") String replyContent, @Field("uid") String uid,
         @Field("xid") String xid, @Field("xkind") String xKind, @Field("xlen") long xLen, @Field("gps_lng") String lng, @Field(
         "gps_lat") String lat, @Field("addr") String address);
 
@@ -72,14 +72,14 @@ public interface ContentApiService {
      * 发表文章
      */
     @GET("tehagtx?action=dynamic/add_dynamic")
-    rx.h_2<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query(
+    rx.Observable<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query(
         "img_ids") java.util.List<String> images, @Query("type") String type);
 
     /**
      * 动态回复
      */
     @GET("tehagtx?action=dynamic/add_dynamic_reply")
-    rx.h_2<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query(
+    rx.Observable<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query(
         "dynamic_id") int dynamicUid, @Query("reply_id") String replyId, @Query("content") String content, @Query(
         "op") int operation);
 
@@ -88,7 +88,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/post_sub_reply")
-    rx.h_2<ReplyCommentResult> addSubReply(@Field("reply_id") String replyId, @Field("content") String content,
+    rx.Observable<ReplyCommentResult> addSubReply(@Field("reply_id") String replyId, @Field("content") String content,
         @Field("uid") String uid, @Field("gps_lng") String lng, @Field("gps_lat") String lat, @Field("addr") String address);
 
     /**
@@ -96,35 +96,35 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/del_post")
-    rx.h_2<ResultApi> deletePost(@Field("post_id") String postId, @Field("uid") String uid);
+    rx.Observable<ResultApi> deletePost(@Field("post_id") String postId, @Field("uid") String uid);
 
     /**
      * 话说删除回复
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/del_reply")
-    rx.h_2<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
+    rx.Observable<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
 
     /**
      * 话说删除评论
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/del_sub_reply")
-    rx.h_2<ResultApi> deleteSubReply(@Field("sub_id") String subId, @Field("reply_id") String replyId, @Field("uid") String uid,
+    rx.Observable<ResultApi> deleteSubReply(@Field("sub_id") String subId, @Field("reply_id") String replyId, @Field("uid") String uid,
         @Field("s_id") String serverId, @Field("s_udid") String udid);
 
     /**
      * 动态删除回复
      */
     @GET("tehagtx?action=dynamic/del_reply")
-    rx.h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query(
+    rx.Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query(
         "dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
 
     /**
      * 话说顶贴操作
      */
     @GET("tehagtx?action=lbbs/top_post_recommend_and_set")
-    rx.h_2<ResultApi> setTopPostRecommend(@Query("post_id") String topicId, @Query("uid") String uid, @Query("type") int type,
+    rx.Observable<ResultApi> setTopPostRecommend(@Query("post_id") String topicId, @Query("uid") String uid, @Query("type") int type,
         @Query("top_flag") int topFlag, @Query("sort_num") int sortNum, @Query("subject") String subject, @Query(
         "begin_time") String beginTime, @Query("end_time") String endTime, @Query("tips") String tips, @Query(
         "url") String url, @Query("img_id") String topicImage);
@@ -134,14 +134,14 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/top_post_cancel")
-    rx.h_2<ResultApi> cancelTopPost(@Field("post_id") String topicId, @Field("uid") String uid, @Field("type") int type);
+    rx.Observable<ResultApi> cancelTopPost(@Field("post_id") String topicId, @Field("uid") String uid, @Field("type") int type);
 
     /**
      * 话说顶贴排序操作
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/top_post_sort")
-    rx.h_2<ResultApi> sortTopPost(@Field("post_id") String topicId, @Field("uid") String uid, @Field("type") int type,
+    rx.Observable<ResultApi> sortTopPost(@Field("post_id") String topicId, @Field("uid") String uid, @Field("type") int type,
         @Field("op") String operation, @Field("sort_num") int sortNum, @Field("top_flag") int topFlag);
 
     /**
@@ -149,7 +149,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_praise_add")
-    rx.h_2<ResultApi> addPraise(@Field("support_id") String supportId, @Field("be_praised_uid") String beAppreciatedUid, @Field("praise_uid") String appreciatedUid, @Field(
+    rx.Observable<ResultApi> addPraise(@Field("support_id") String supportId, @Field("be_praised_uid") String beAppreciatedUid, @Field("praise_uid") String appreciatedUid, @Field(
         "praise_kind") int kind, @Field("addr") String address, @Field("gps_lng") String lng, @Field("gps_lat") String lat);
 
     /**
@@ -158,7 +158,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_praise_del")
-    rx.h_2<ResultApi> deletePraise(@Field(value = "support_id") String supportId, @Field(
+    rx.Observable<ResultApi> deletePraise(@Field(value = "support_id") String supportId, @Field(
         value = "be_praised_uid") String praisedUid, @Field(value = "praise_uid") String uid,
         @Field(value = "praise_kind") int kind);
 
@@ -173,7 +173,7 @@ public interface ContentApiService {
      * @param needFlag 评论数据是否需要有标签
      */
     @GET("tehagtx?action=lbbs/post_info2")
-    rx.h_2<PostsDetailsApi> getPostDetails(@Query(value = "post_id") String postId, @Query(value = "uid") String uid,
+    rx.Observable<PostsDetailsApi> getPostDetails(@Query(value = "post_id") String postId, @Query(value = "uid") String uid,
                                            @Query(value = "need_pm") boolean needPm,
                                            @Query(value = "begin") int begin, @Query(value = "len") int len, @Query("need_flag") boolean needFlag,
                                            @Query(value = "need_imgs") String preloadImgCount,
@@ -188,7 +188,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_post_set_flag")
-    rx.h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
+    rx.Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
 
     /**
      * 屏蔽文章
@@ -197,7 +197,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_post_clear_flag")
-    rx.h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
+    rx.Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
 
     /**
      * The first argument is sent as post_id, whatever its parameter name, and userId goes out as
@@ -205,7 +205,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_act_add")
-    rx.h_2<ResultApi> addPostAct(@Field(value = "post_id") String appKind, @Field(value = "uid") String uid,
+    rx.Observable<ResultApi> addPostAct(@Field(value = "post_id") String appKind, @Field(value = "uid") String uid,
         @Field(value = "owner_uid") String userId, @Field(value = "op") int operation,
         @Field(value = "reason") String reason, @Field(value = "act_kind") int actKind);
 
@@ -215,14 +215,14 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_act_del")
-    rx.h_2<ResultApi> deletePostAct(@Field(value = "post_id") String appKind, @Field(value = "uid") String uid,
+    rx.Observable<ResultApi> deletePostAct(@Field(value = "post_id") String appKind, @Field(value = "uid") String uid,
         @Field(value = "op") int operation, @Field(value = "act_kind") int actKind);
 
     /**
      * 得到频道广场帖子列表
      */
     @GET("tehagtx?action=lbbs/bbs_kind_square")
-    rx.h_2<PostsCollectionApi> getKindSquarePosts(@Query("type") String type, @Query("app_kind") String appKind, @Query(
+    rx.Observable<PostsCollectionApi> getKindSquarePosts(@Query("type") String type, @Query("app_kind") String appKind, @Query(
             "req_from") String reqFrom, @Query("begin") int beginOfPostCollection, @Query("plen") int lenOfPostCollection);
 
 
@@ -230,7 +230,7 @@ public interface ContentApiService {
      * 得到频道广场帖子列表---带vip和无图查询
      */
     @GET("tehagtx?action=lbbs/bbs_kind_square")
-    rx.h_2<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String appKind,
+    rx.Observable<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String appKind,
                                                           @Query("need_imgs") boolean needImgs, @Query("need_whs") String need_whs, @Query("need_wh") String need_wh,
                                                           @Query("req_from") String reqFrom, @Query("type") int type,
                                                           @Query("vip") int vip, @Query("n_value") String n_value, @Query("begin") int beginOfPostCollection,
@@ -240,7 +240,7 @@ public interface ContentApiService {
      * The argument is sent as id. It is the kind id, the same value editChannel sends as id.
      */
     @GET("tehagtx?action=lbbs/get_bbs_info")
-    rx.h_2<EditChannelInfoResult> getChannelInfo(@Query("id") String kindId);
+    rx.Observable<EditChannelInfoResult> getChannelInfo(@Query("id") String kindId);
 
     /**
      * Sends the same channel settings as createChannel, but it is keyed by id instead of app_kind
@@ -252,7 +252,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=pindao/edit_huashuo_pd")
-    rx.h_2<ResultApi> editChannel(@Field(value = "id") String kindId, @Field(value = "uid") String uid, @Field(
+    rx.Observable<ResultApi> editChannel(@Field(value = "id") String kindId, @Field(value = "uid") String uid, @Field(
         value = "name") String name,
         @Field(value = "desc") String desc, @Field(value = "img_id") String image, @Field(value = "gps_edit") boolean gps, @Field(
         value = "gps_lng") String lng, @Field(value = "gps_lat") String lat, @Field(value = "addr") String address,
@@ -272,7 +272,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/edit_post_plus")
-    rx.h_2<PublicPostResult> editPost(@Field(value = "user_id") String physicsId, @Field(value = "uid") String uid,
+    rx.Observable<PublicPostResult> editPost(@Field(value = "user_id") String physicsId, @Field(value = "uid") String uid,
         @Field(value = "subject") String subject, @Field(value = "content") String content,
         @Field(value = "post_id") String postId, @Field(value = "xid") String xid, @Field(value = "xkind") String xkind,
         @Field(value = "xlen") long xlen, @Field(value = "simple") String simple,
@@ -284,14 +284,14 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_kind_post_temp")
-    rx.h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
+    rx.Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
 
     /**
      * 设置频道的发帖模板
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_kind_post_set_temp")
-    rx.h_2<ResultApi> setKindPostTemplate(@Field("app_kind") String appKind, @Field("uid") String uid,
+    rx.Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String appKind, @Field("uid") String uid,
         @Field("kind_id") String kindId, @Field("post_id") String postId);
 
     /**
@@ -300,20 +300,20 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=pindao/get_create_kind_limit")
-    rx.h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
+    rx.Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
 
     /**
      * A GET that sends only k_status. It returns the same result type as getCreateKindLimit.
      */
     @GET("tehagtx?action=pindao/get_pindao_split")
-    rx.h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
+    rx.Observable<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**
      * Paged with begin and plen. Other endpoints, such as getPostReplies, page with begin and len,
      * so the length parameter's name depends on the action.
      */
     @GET("tehagtx?action=lbbs/post_pay_list")
-    rx.h_2<PayHistory> getPostPayList(@Query("post_id") String postId, @Query("begin") int begin, @Query("plen") int plen);
+    rx.Observable<PayHistory> getPostPayList(@Query("post_id") String postId, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 上传token签名
@@ -322,7 +322,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=upload/get_signa")
-    rx.h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String signData);
+    rx.Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String signData);
 
     /**
      * 上传token签名2
@@ -332,14 +332,14 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=upload/get_signa")
-    rx.h_2<DownloadFileInfoResult> getUploadSignatureWithType(@Field("data") String signData, @Field("type") String type);
+    rx.Observable<DownloadFileInfoResult> getUploadSignatureWithType(@Field("data") String signData, @Field("type") String type);
 
     /**
      * 分块视频上传
      */
     @Multipart
     @POST("http://file.example/file_service/upload/slice_upload_videos.jsp")
-    rx.h_2<UploadChunkFileResult> uploadVideoChunk(@Part MultipartBody.Part video, @Part("app_kind") RequestBody appKind,
+    rx.Observable<UploadChunkFileResult> uploadVideoChunk(@Part MultipartBody.Part video, @Part("app_kind") RequestBody appKind,
         @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody suffix, @Part(
         "file_size") RequestBody videoSize,
         @Part("chunk_num") RequestBody index, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody videoName, @Part(
@@ -351,7 +351,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=upload/video_upload")
-    rx.h_2<UploadChunkFileResult> uploadVideo(@Field("app_kind") String appKind,
+    rx.Observable<UploadChunkFileResult> uploadVideo(@Field("app_kind") String appKind,
         @Field("uid") String uid, @Field("file_name") String fileName, @Field("file_md5") String token);
 
     /**
@@ -359,7 +359,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=upload/videos_merge")
-    rx.h_2<UploadChunkFileResult> mergeVideos(@Field("app_kind") String appKind, @Field(
+    rx.Observable<UploadChunkFileResult> mergeVideos(@Field("app_kind") String appKind, @Field(
             "uid") String uid, @Field("guid") String guid,
                                               @Field("file_suffix") String suffix, @Field("file_size") long videoSize, @Field(
                                                       "file_name") String textName,
@@ -370,7 +370,7 @@ public interface ContentApiService {
      */
     @Multipart
     @POST("http://file.example/file_service/upload/slice_upload_files.jsp")
-    rx.h_2<UploadChunkFileResult> uploadFileChunk(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind,
+    rx.Observable<UploadChunkFileResult> uploadFileChunk(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind,
         @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody suffix, @Part(
         "file_size") RequestBody fileSize,
         @Part("chunk_num") RequestBody index, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody videoName, @Part(
@@ -381,7 +381,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=upload/file_upload")
-    rx.h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKind,
+    rx.Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKind,
         @Field("uid") String uid, @Field("file_name") String fileName, @Field("file_md5") String token);
 
 
@@ -390,7 +390,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=upload/files_merge")
-    rx.h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKind, @Field(
+    rx.Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKind, @Field(
             "uid") String uid, @Field("guid") String guid,
                                              @Field("file_suffix") String suffix, @Field("file_size") long fileSize, @Field(
                                                      "file_name") String textName,
@@ -405,7 +405,7 @@ public interface ContentApiService {
     @Streaming
     @FormUrlEncoded
     @POST("tehagtx?action=sns/get_audio")
-    rx.h_2<ResponseBody> getAudio(@Field("id") String audioId);
+    rx.Observable<ResponseBody> getAudio(@Field("id") String audioId);
 
 
 
@@ -414,34 +414,34 @@ public interface ContentApiService {
      * left out of the query.
      */
     @GET("tehagtx?action=lbbs/user_follow_kind")
-    rx.h_2<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kindId, @Query("del") String type);
+    rx.Observable<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kindId, @Query("del") String type);
 
 
     /**
      * 获取频道里面所有会员频道
      */
     @GET("tehagtx?action=pindao/get_vip_kind_list")
-    rx.h_2<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin,
+    rx.Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin,
         @Query("plen") int length);
 
     /**
      * 话说获取常见问题答案列表
      */
     @GET("tehagtx?action=qa/get_answer_list")
-    rx.h_2<FAQsInfo> getAnswerList(@Query("qa_id") String kindId, @Query("begin") int begin,
+    rx.Observable<FAQsInfo> getAnswerList(@Query("qa_id") String kindId, @Query("begin") int begin,
         @Query("plen") int length);
 
     /**
      * 话说获取常见问题详情
      */
     @GET("tehagtx?action=qa/get_qa_detail")
-    rx.h_2<FAQsInfo> getQaDetail(@Query("qa_id") String qaId);
+    rx.Observable<FAQsInfo> getQaDetail(@Query("qa_id") String qaId);
 
     /**
      * 话说获取某一个答案详情
      */
     @GET("tehagtx?action=qa/get_answer_simple")
-    rx.h_2<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String answerId);
+    rx.Observable<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String answerId);
 
     /**
      * img_ids and file_ids are repeated once per list element, so two image ids put img_ids into
@@ -449,32 +449,32 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=qa/add_answer")
-    rx.h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qaId, @Field("content") String answerContent,
+    rx.Observable<SimpleFAQsApi> addAnswer(@Field("qa_id") String qaId, @Field("content") String answerContent,
         @Field("img_ids") java.util.List<String> images, @Field("file_ids") java.util.List<String> fileIds);
 
     /**
      * Needs both qa_id and a_id. getAnswerSimple, by contrast, sends only a_id.
      */
     @GET("tehagtx?action=qa/answer_agree")
-    rx.h_2<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qaId, @Query("a_id") String answerId);
+    rx.Observable<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qaId, @Query("a_id") String answerId);
 
     /**
      * 删除常见问题
      */
     @GET("tehagtx?action=qa/del_qa")
-    rx.h_2<ResultApi> deleteQa(@Query("qa_id") String qaId);
+    rx.Observable<ResultApi> deleteQa(@Query("qa_id") String qaId);
 
     /**
      * 删除答案
      */
     @GET("tehagtx?action=qa/del_answer")
-    rx.h_2<ResultApi> deleteAnswer(@Query("a_id") String answerId);
+    rx.Observable<ResultApi> deleteAnswer(@Query("a_id") String answerId);
 
     /**
      * The argument named duration is sent as id.
      */
     @GET("tehagtx?action=lbbs/shopping_bbs_post")
-    rx.h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind, @Query("id") String duration,
+    rx.Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind, @Query("id") String duration,
         @Query("begin") int begin, @Query("plen") int length);
 
 
@@ -485,28 +485,28 @@ public interface ContentApiService {
      * 删除动态
      */
     @GET("tehagtx?action=dynamic/del_dynamic")
-    rx.h_2<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query(
+    rx.Observable<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query(
         "dynamic_id") int dynamicId);
 
     /**
      * 获取动态列表
      */
     @GET("tehagtx?action=dynamic/get_dynamic_lists")
-    rx.h_2<PersonalDynamicApi> getPersonalDynamics(@Query("app_kind") String appKind,
+    rx.Observable<PersonalDynamicApi> getPersonalDynamics(@Query("app_kind") String appKind,
         @Query("uid") String userId, @Query("begin") int begin, @Query("len") int length);
 
     /**
      * 获取动态详情
      */
     @GET("tehagtx?action=dynamic/get_dynamic")
-    rx.h_2<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String appKind, @Query("uid") String uid,
+    rx.Observable<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String appKind, @Query("uid") String uid,
         @Query("dynamic_id") int dynamicId);
 
     /**
      * 获取动态中的评论列表
      */
     @GET("tehagtx?action=dynamic/get_dynamic_replys")
-    rx.h_2<DynamicReplyListApi> getDynamicReplies(@Query("app_kind") String appKind, @Query("uid") String userId,
+    rx.Observable<DynamicReplyListApi> getDynamicReplies(@Query("app_kind") String appKind, @Query("uid") String userId,
         @Query("dynamic_id") int dynamicId, @Query("sort_action") int sortAction, @Query("begin") int begin,
         @Query("len") int length);
 
@@ -519,7 +519,7 @@ public interface ContentApiService {
      * @param sortAction 排序方式
      */
     @GET("tehagtx?action=dynamic/get_dynamic_sub_replys")
-    rx.h_2<DynamicSubReplyListApi> getDynamicSubReplies(@Query("app_kind") String appKind,
+    rx.Observable<DynamicSubReplyListApi> getDynamicSubReplies(@Query("app_kind") String appKind,
         @Query("uid") String uid, @Query("reply_id") String replyId, @Query("sort_action") int sortAction,
         @Query(value = "begin") int begin, @Query(value = "len") int len);
 
@@ -527,7 +527,7 @@ public interface ContentApiService {
      * 动态话说打赏、赞操作
      */
     @GET("tehagtx?action=dynamic/dynamic_praise")
-    rx.h_2<ResultApi> praiseDynamic(@Query(value = "app_kind") String appKind, @Query(value = "uid") String uid,
+    rx.Observable<ResultApi> praiseDynamic(@Query(value = "app_kind") String appKind, @Query(value = "uid") String uid,
         @Query(value = "dynamic_id") int dynamicId, @Query(value = "reply_id") String replyId, @Query(
         value = "sub_id") String subId, @Query(value = "op") int op);
 
@@ -535,14 +535,14 @@ public interface ContentApiService {
      * 获取导航栏
      */
     @GET("tehagtx?action=app/get_app_navigation")
-    rx.h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
+    rx.Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
 
     /**
      * 获取移动到的频道
      */
     @FormUrlEncoded
     @POST("tehagtx?action=pindao/get_kind_by_kstatus")
-    rx.h_2<MoveChannelApi> getKindByStatus(@Field(value = "k_status") int k_status,
+    rx.Observable<MoveChannelApi> getKindByStatus(@Field(value = "k_status") int k_status,
         @Field(value = "app_kind") String app_kind, @Field(value = "kind_id") String kind_id);
 
     /**
@@ -550,21 +550,21 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/post_move")
-    rx.h_2<ResultApi> movePost(@Field("post_id") String postId, @Field("old_kind_id") String oldKindId,
+    rx.Observable<ResultApi> movePost(@Field("post_id") String postId, @Field("old_kind_id") String oldKindId,
         @Field("app_kind") String appKind, @Field("new_kind_id") String newKindId);
 
     /**
      * 获取国家区号
      */
     @GET("tehagtx?action=sms/nation_code_list")
-    rx.h_2<NationCodeApi> getNationCodes();
+    rx.Observable<NationCodeApi> getNationCodes();
 
     /**
      * 分享帖子，返回等级积分结果
      */
     @FormUrlEncoded
     @POST("tehagtx?action=c/share_post")
-    rx.h_2<LevelPointsResultApi> sharePostWithPoints(@Field(value = "uid") String uid,
+    rx.Observable<LevelPointsResultApi> sharePostWithPoints(@Field(value = "uid") String uid,
         @Field(value = "app_kind") String app_kind, @Field(value = "kind_id") String kind_id,
         @Field(value = "post_id") String post_id, @Field(value = "post_uid") String post_uid,
         @Field(value = "flag") int flag);
@@ -574,14 +574,14 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=post_wap/share_post")
-    rx.h_2<SharePostApi> sharePost(@Field(value = "app_kind") String app_kind, @Field(value = "post_id") String post_id, @Field(value = "dynamic_id") String dynamic_id);
+    rx.Observable<SharePostApi> sharePost(@Field(value = "app_kind") String app_kind, @Field(value = "post_id") String post_id, @Field(value = "dynamic_id") String dynamic_id);
 
     /**
      * 获取文章消息
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/get_user_acts")
-    rx.h_2<UserActResult> getUserActs(@Field(value = "post_id") String postId, @Field(
+    rx.Observable<UserActResult> getUserActs(@Field(value = "post_id") String postId, @Field(
         value = "uid") String userId, @Field(value = "act_kind") int actKind);
 
     /**
@@ -589,7 +589,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/hot_cancel")
-    rx.h_2<ResultApi> cancelHot(@Field(value = "hot_id") String hotId, @Field(value = "uid") String uid,
+    rx.Observable<ResultApi> cancelHot(@Field(value = "hot_id") String hotId, @Field(value = "uid") String uid,
         @Field(value = "hot_kind") int hotKind, @Field(value = "type") int type);
 
     /**
@@ -597,7 +597,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=pindao/new_create_huashuo_pd")
-    rx.h_2<CreateChannelResult> createChannel(@Field(value = "app_kind") String app_kind, @Field(value = "uid") String uid, @Field(
+    rx.Observable<CreateChannelResult> createChannel(@Field(value = "app_kind") String app_kind, @Field(value = "uid") String uid, @Field(
         value = "name") String name,
         @Field(value = "desc") String desc, @Field(value = "img_id") String image,
         @Field(value = "k_status") int k_status, @Field(value = "rates") String rates,
@@ -617,7 +617,7 @@ public interface ContentApiService {
      * 话说获取回复列表
      */
     @GET("tehagtx?action=lbbs/post_replys")
-    rx.h_2<CommonResult<List<ReplyList>>> getPostReplies(@Query(value = "post_id") String postId, @Query(
+    rx.Observable<CommonResult<List<ReplyList>>> getPostReplies(@Query(value = "post_id") String postId, @Query(
         value = "begin") int begin, @Query(value = "len") int len);
 
     /**
@@ -625,7 +625,7 @@ public interface ContentApiService {
      * len, not plen.
      */
     @GET("tehagtx?action=lbbs/post_last_replys")
-    rx.h_2<CommonResult<List<ReplyList>>> getPostLastReplies(@Query(value = "post_id") String postId, @Query(value = "begin") int begin,
+    rx.Observable<CommonResult<List<ReplyList>>> getPostLastReplies(@Query(value = "post_id") String postId, @Query(value = "begin") int begin,
                                                              @Query(value = "len") int len);
 
 }

@@ -14,10 +14,10 @@ import org.junit.Before;
 import org.junit.Rule;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import rx.Observable;
-import rx.h_2;
 
 /**
  * Both services built as the README shows, against a MockWebServer that every host, the base URL's
@@ -39,7 +39,7 @@ public abstract class ServiceCalls {
             .baseUrl(BASE)
             .client(new OkHttpClient.Builder().proxy(server.toProxyAddress()).build())
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(h_2.callAdapterFactory())
+            .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .build();
         api = retrofit.create(ApiService.class);
         content = retrofit.create(ContentApiService.class);
