@@ -145,7 +145,7 @@ Observable <PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query
  */
 @POST("tehagtx?action=sns/search_users")
 @FormUrlEncoded
-Observable <SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String APP_KIND);
+Observable <SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String appKind);
 
 @GET("tehagtx?action=pindao/get_auth_pindao")
 Observable <AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
@@ -248,7 +248,7 @@ Observable <ResultApi> replyPost(@Field("post_id") String postId, @Field("conten
  * The key "moudle" is sent exactly as written. The parameter name does not affect the request.
  */
 @GET("tehagtx?action=comm/get_udid_info")
-Observable <UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibgKind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serialNum, @Query("android_id") String androidId, @Query("mac") String mac, @Query("ibg_ver") int ibgVer, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdkVer, @Query("moudle") String moulde);
+Observable <UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibgKind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serialNum, @Query("android_id") String androidId, @Query("mac") String mac, @Query("ibg_ver") int ibgVer, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdkVer, @Query("moudle") String module);
 
 @GET
 Observable <CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String chName, @Query("en_name") String enName, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String sessionId);

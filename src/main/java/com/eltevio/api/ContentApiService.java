@@ -80,7 +80,7 @@ public interface ContentApiService {
      */
     @GET("tehagtx?action=dynamic/add_dynamic_reply")
     rx.Observable<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query(
-        "dynamic_id") int dynamicUid, @Query("reply_id") String replyId, @Query("content") String content, @Query(
+        "dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("content") String content, @Query(
         "op") int operation);
 
     /**
@@ -205,7 +205,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_act_add")
-    rx.Observable<ResultApi> addPostAct(@Field(value = "post_id") String appKind, @Field(value = "uid") String uid,
+    rx.Observable<ResultApi> addPostAct(@Field(value = "post_id") String postId, @Field(value = "uid") String uid,
         @Field(value = "owner_uid") String userId, @Field(value = "op") int operation,
         @Field(value = "reason") String reason, @Field(value = "act_kind") int actKind);
 
@@ -215,7 +215,7 @@ public interface ContentApiService {
      */
     @FormUrlEncoded
     @POST("tehagtx?action=lbbs/bbs_act_del")
-    rx.Observable<ResultApi> deletePostAct(@Field(value = "post_id") String appKind, @Field(value = "uid") String uid,
+    rx.Observable<ResultApi> deletePostAct(@Field(value = "post_id") String postId, @Field(value = "uid") String uid,
         @Field(value = "op") int operation, @Field(value = "act_kind") int actKind);
 
     /**
@@ -373,7 +373,7 @@ public interface ContentApiService {
     rx.Observable<UploadChunkFileResult> uploadFileChunk(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind,
         @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody suffix, @Part(
         "file_size") RequestBody fileSize,
-        @Part("chunk_num") RequestBody index, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody videoName, @Part(
+        @Part("chunk_num") RequestBody index, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody fileName, @Part(
         "file_md5") RequestBody token);
 
     /**
@@ -428,7 +428,7 @@ public interface ContentApiService {
      * 话说获取常见问题答案列表
      */
     @GET("tehagtx?action=qa/get_answer_list")
-    rx.Observable<FAQsInfo> getAnswerList(@Query("qa_id") String kindId, @Query("begin") int begin,
+    rx.Observable<FAQsInfo> getAnswerList(@Query("qa_id") String qaId, @Query("begin") int begin,
         @Query("plen") int length);
 
     /**
